@@ -18,7 +18,7 @@ class MainActivity : Activity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val splashConfig: SplashConfig? = SplashConfig.getDefaultSplashConfig()
+        val splashConfig = SplashConfig.getDefaultSplashConfig()
             .setTheme(SplashConfig.Theme.USER_DEFINED)
             .setCustomScreen(R.layout.activity_splash)
         themeHelper.create()
